@@ -100,8 +100,6 @@ public class ProxyFrameTest {
 		assertSame(label, frame.add(label, 1));
 
 		assertEquals(Arrays.asList(frame, 3L, 4L), calls.get(0));
-		assertSame(frame, calls.get(0).get(0));
-		assertSame(Long.class, calls.get(0).get(1).getClass());
 		assertSame(Boolean.TRUE, calls.get(1).get(1));
 		assertSame(Boolean.FALSE, calls.get(2).get(1));
 		assertEquals(Arrays.asList(frame, label), calls.get(3));
@@ -187,7 +185,7 @@ public class ProxyFrameTest {
 	}
 
 	@Test
-	public void errorsReachTheCallerUnchanged() throws Exception {
+	public void errorsReachTheCallerUnchanged() {
 		AWTException awt = new AWTException("no strategy");
 		CloneNotSupportedException noClone = new CloneNotSupportedException("no clone");
 		IFn make = (IFn) clojure("(fn [awt no-clone] (proxy [javax.swing.JFrame] []"
