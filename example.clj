@@ -12,8 +12,9 @@
     (.drawString g ^String text 20 60)))
 
 (def frame
-  (proxy [JFrame] ["DLLAutoReloader"]
-    (paint [g] ((painter "Painted by the first function") this g))))
+  (let [paint-first (painter "Painted by the first function")]
+    (proxy [JFrame] ["DLLAutoReloader"]
+      (paint [g] (paint-first this g)))))
 
 (doto frame
   (.setSize 360 120)
