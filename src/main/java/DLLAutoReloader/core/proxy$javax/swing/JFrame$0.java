@@ -341,9 +341,10 @@ public class JFrame$0 extends JFrame implements IProxy {
 	}
 
 	/**
-	 * First of five add overloads that share the key add. This one calls the function with two
-	 * arguments and casts its result to Component. add(String, Component), add(Component, int) and
-	 * add(Component, Object) pass three, and add(Component, Object, int) passes four.
+	 * First of six add overloads that share the key add. This one calls the function with two
+	 * arguments and casts its result to Component; add(PopupMenu) passes two as well. add(String,
+	 * Component), add(Component, int) and add(Component, Object) pass three, and add(Component,
+	 * Object, int) passes four.
 	 */
 	public Component add(Component component) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "add");
@@ -2370,9 +2371,10 @@ public class JFrame$0 extends JFrame implements IProxy {
 	}
 
 	/**
-	 * Eight firePropertyChange overloads share this key and all call the function with four
+	 * Nine firePropertyChange overloads share this key and all call the function with four
 	 * arguments, so only the value types tell them apart: Double, Boolean, Float, Long, Character,
-	 * Byte, Short or plain Object.
+	 * Byte, Short or plain Object. The int and long forms both pass Longs, so those two cannot be
+	 * told apart.
 	 */
 	public void firePropertyChange(String s, double d, double d1) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
