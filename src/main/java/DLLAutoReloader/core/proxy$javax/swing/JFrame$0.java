@@ -158,12 +158,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Numbers.num widens the int index to a long and boxes it, so setComponentZOrder(button, 2)
 	 * calls the function with (this, button, 2L); the function's return value is discarded.
 	 */
-	public void setComponentZOrder(Component c, int i) {
+	public void setComponentZOrder(Component c, int index) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setComponentZOrder");
 		if (fn != null)
-			fn.invoke(this, c, Numbers.num(i));
+			fn.invoke(this, c, Numbers.num(index));
 		else
-			super.setComponentZOrder(c, i);
+			super.setComponentZOrder(c, index);
 	}
 
 	/**
@@ -256,12 +256,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Both arguments go through Numbers.num, so getBaseline(120, 30) calls the function with
 	 * (this, 120L, 30L) and narrows its Number result back with intValue.
 	 */
-	public int getBaseline(int i, int j) {
+	public int getBaseline(int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "getBaseline");
 		if (fn != null)
-			return ((Number) fn.invoke(this, Numbers.num(i), Numbers.num(j))).intValue();
+			return ((Number) fn.invoke(this, Numbers.num(width), Numbers.num(height))).intValue();
 		else
-			return super.getBaseline(i, j);
+			return super.getBaseline(width, height);
 	}
 
 	/**
@@ -288,13 +288,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The old-style mouse hook hands the function the event plus both coordinates as Longs, four
 	 * arguments in all, and needs a Boolean back.
 	 */
-	public boolean mouseEnter(Event event, int i, int j) {
+	public boolean mouseEnter(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseEnter");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseEnter(event, i, j);
+			return super.mouseEnter(event, x, y);
 	}
 
 	public boolean isBackgroundSet() {
@@ -332,12 +332,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * range check happens here, so the code is validated only by the inherited setter when no
 	 * function is mapped.
 	 */
-	public void setDefaultCloseOperation(int i) {
+	public void setDefaultCloseOperation(int operation) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setDefaultCloseOperation");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(operation));
 		else
-			super.setDefaultCloseOperation(i);
+			super.setDefaultCloseOperation(operation);
 	}
 
 	/**
@@ -383,24 +383,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * add(Component, int) and add(Component, Object) by its argument types: here a String then a
 	 * Component.
 	 */
-	public Component add(String s, Component component) {
+	public Component add(String name, Component component) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "add");
 		if (fn != null)
-			return (Component) fn.invoke(this, s, component);
+			return (Component) fn.invoke(this, name, component);
 		else
-			return super.add(s, component);
+			return super.add(name, component);
 	}
 
 	/**
 	 * The flag is passed as the shared Boolean.TRUE or Boolean.FALSE constant, so the function
 	 * always sees the canonical Boolean instances.
 	 */
-	public void setEnabled(boolean flag) {
+	public void setEnabled(boolean enabled) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setEnabled");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setEnabled(flag);
+			super.setEnabled(enabled);
 	}
 
 	/**
@@ -480,12 +480,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * passes an extra BufferCapabilities and wraps its call for checked exceptions; this one needs
 	 * no wrapper.
 	 */
-	public void createBufferStrategy(int i) {
+	public void createBufferStrategy(int numBuffers) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "createBufferStrategy");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(numBuffers));
 		else
-			super.createBufferStrategy(i);
+			super.createBufferStrategy(numBuffers);
 	}
 
 	/**
@@ -538,12 +538,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * The state code travels as a Long and the function's result is discarded.
 	 */
-	public void setState(int i) {
+	public void setState(int state) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setState");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(state));
 		else
-			super.setState(i);
+			super.setState(state);
 	}
 
 	/**
@@ -627,12 +627,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Boolean flag boxed to the canonical constant before the call.
 	 */
-	public void setLocationByPlatform(boolean flag) {
+	public void setLocationByPlatform(boolean locationByPlatform) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setLocationByPlatform");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, locationByPlatform ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setLocationByPlatform(flag);
+			super.setLocationByPlatform(locationByPlatform);
 	}
 
 	/**
@@ -744,24 +744,25 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The other repaint overloads use one, two and six arguments, so one function can tell all
 	 * four apart by count alone.
 	 */
-	public void repaint(int i, int j, int k, int l) {
+	public void repaint(int x, int y, int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "repaint");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j), Numbers.num(k), Numbers.num(l));
+			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width),
+					Numbers.num(height));
 		else
-			super.repaint(i, j, k, l);
+			super.repaint(x, y, width, height);
 	}
 
 	/**
 	 * Four-argument call: this, the event and two Long coordinates.
 	 */
-	public boolean mouseMove(Event event, int i, int j) {
+	public boolean mouseMove(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseMove");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseMove(event, i, j);
+			return super.mouseMove(event, x, y);
 	}
 
 	/**
@@ -860,12 +861,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Shares the enable key with the no-argument enable further down; this form adds a Boolean
 	 * second argument.
 	 */
-	public void enable(boolean flag) {
+	public void enable(boolean enabled) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "enable");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.enable(flag);
+			super.enable(enabled);
 	}
 
 	/**
@@ -882,24 +883,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * String passed as given, null included.
 	 */
-	public void setName(String s) {
+	public void setName(String name) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setName");
 		if (fn != null)
-			fn.invoke(this, s);
+			fn.invoke(this, name);
 		else
-			super.setName(s);
+			super.setName(name);
 	}
 
 	/**
 	 * The traversal-key id arrives as a Long; its range is left to the function or to the
 	 * inherited method.
 	 */
-	public boolean areFocusTraversalKeysSet(int i) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "areFocusTraversalKeysSet");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, Numbers.num(i))).booleanValue();
+			return ((Boolean) fn.invoke(this, Numbers.num(id))).booleanValue();
 		else
-			return super.areFocusTraversalKeysSet(i);
+			return super.areFocusTraversalKeysSet(id);
 	}
 
 	/**
@@ -963,12 +964,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The deprecated reshape is keyed apart from setBounds, so mapping setBounds alone leaves this
 	 * path inherited; arguments arrive as four Longs.
 	 */
-	public void reshape(int i, int j, int k, int l) {
+	public void reshape(int x, int y, int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "reshape");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j), Numbers.num(k), Numbers.num(l));
+			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width),
+					Numbers.num(height));
 		else
-			super.reshape(i, j, k, l);
+			super.reshape(x, y, width, height);
 	}
 
 	/**
@@ -1020,13 +1022,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Same shape as the other legacy mouse hooks: event plus two Long coordinates, Boolean result.
 	 */
-	public boolean mouseDrag(Event event, int i, int j) {
+	public boolean mouseDrag(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseDrag");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseDrag(event, i, j);
+			return super.mouseDrag(event, x, y);
 	}
 
 	/**
@@ -1054,12 +1056,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant; the result is ignored.
 	 */
-	public void setFocusTraversalKeysEnabled(boolean flag) {
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setFocusTraversalKeysEnabled");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusTraversalKeysEnabled(flag);
+			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
 
 	/**
@@ -1224,12 +1226,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * The state value goes to the function as a Long; the result is ignored.
 	 */
-	public void setExtendedState(int i) {
+	public void setExtendedState(int state) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setExtendedState");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(state));
 		else
-			super.setExtendedState(i);
+			super.setExtendedState(state);
 	}
 
 	/**
@@ -1237,13 +1239,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * answer throws NullPointerException even though the void requestFocus sharing this key
 	 * ignores its result.
 	 */
-	public boolean requestFocus(boolean flag) {
+	public boolean requestFocus(boolean temporary) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "requestFocus");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, flag ? Boolean.TRUE
+			return ((Boolean) fn.invoke(this, temporary ? Boolean.TRUE
 					: Boolean.FALSE)).booleanValue();
 		else
-			return super.requestFocus(flag);
+			return super.requestFocus(temporary);
 	}
 
 	/**
@@ -1271,12 +1273,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Deprecated move has a key distinct from setLocation; coordinates arrive as Longs.
 	 */
-	public void move(int i, int j) {
+	public void move(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "move");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			super.move(i, j);
+			super.move(x, y);
 	}
 
 	/**
@@ -1316,12 +1318,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Shares getPropertyChangeListeners with the no-argument form; arity two here, one there.
 	 */
-	public PropertyChangeListener[] getPropertyChangeListeners(String s) {
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "getPropertyChangeListeners");
 		if (fn != null)
-			return (PropertyChangeListener[]) fn.invoke(this, s);
+			return (PropertyChangeListener[]) fn.invoke(this, propertyName);
 		else
-			return super.getPropertyChangeListeners(s);
+			return super.getPropertyChangeListeners(propertyName);
 	}
 
 	/**
@@ -1363,13 +1365,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Longs, and the observer. The two-argument checkImage passes three, so arity tells them
 	 * apart. The int status is narrowed with intValue.
 	 */
-	public int checkImage(Image image, int i, int j, ImageObserver imageobserver) {
+	public int checkImage(Image image, int width, int height, ImageObserver imageobserver) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "checkImage");
 		if (fn != null)
-			return ((Number) fn.invoke(this, image, Numbers.num(i), Numbers.num(j),
+			return ((Number) fn.invoke(this, image, Numbers.num(width), Numbers.num(height),
 					imageobserver)).intValue();
 		else
-			return super.checkImage(image, i, j, imageobserver);
+			return super.checkImage(image, width, height, imageobserver);
 	}
 
 	/**
@@ -1476,12 +1478,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The deprecated int form shares setCursor with setCursor(Cursor). Both pass two arguments, so
 	 * the function must check whether its second argument is a Long or a Cursor.
 	 */
-	public void setCursor(int i) {
+	public void setCursor(int cursorType) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setCursor");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(cursorType));
 		else
-			super.setCursor(i);
+			super.setCursor(cursorType);
 	}
 
 	/**
@@ -1500,13 +1502,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The five int parameters become five Longs, giving the function seven arguments in all, and
 	 * its Boolean is returned to the caller.
 	 */
-	public boolean imageUpdate(Image image, int i, int j, int k, int l, int i1) {
+	public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "imageUpdate");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, image, Numbers.num(i), Numbers.num(j), Numbers.num(k),
-					Numbers.num(l), Numbers.num(i1))).booleanValue();
+			return ((Boolean) fn.invoke(this, image, Numbers.num(infoflags), Numbers.num(x),
+					Numbers.num(y), Numbers.num(width), Numbers.num(height))).booleanValue();
 		else
-			return super.imageUpdate(image, i, j, k, l, i1);
+			return super.imageUpdate(image, infoflags, x, y, width, height);
 	}
 
 	/**
@@ -1558,12 +1560,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void setResizable(boolean flag) {
+	public void setResizable(boolean resizable) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setResizable");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, resizable ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setResizable(flag);
+			super.setResizable(resizable);
 	}
 
 	/**
@@ -1604,24 +1606,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * list(PrintWriter) pass two, and the two indented forms pass three, so the function must
 	 * check the stream type as well as the count.
 	 */
-	public void list(PrintWriter printwriter, int i) {
+	public void list(PrintWriter printwriter, int indent) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "list");
 		if (fn != null)
-			fn.invoke(this, printwriter, Numbers.num(i));
+			fn.invoke(this, printwriter, Numbers.num(indent));
 		else
-			super.list(printwriter, i);
+			super.list(printwriter, indent);
 	}
 
 	/**
 	 * Shares resize with resize(Dimension): three arguments here, two there. Neither is reached by
 	 * mapping setSize.
 	 */
-	public void resize(int i, int j) {
+	public void resize(int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "resize");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			super.resize(i, j);
+			super.resize(width, height);
 	}
 
 	/**
@@ -1650,12 +1652,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Widened to public. The function gets the existing and the new event and must return an
 	 * AWTEvent or nil, which becomes this method's result.
 	 */
-	public AWTEvent coalesceEvents(AWTEvent awtevent, AWTEvent awtevent1) {
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "coalesceEvents");
 		if (fn != null)
-			return (AWTEvent) fn.invoke(this, awtevent, awtevent1);
+			return (AWTEvent) fn.invoke(this, existingEvent, newEvent);
 		else
-			return super.coalesceEvents(awtevent, awtevent1);
+			return super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	/**
@@ -1694,12 +1696,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void enableInputMethods(boolean flag) {
+	public void enableInputMethods(boolean enable) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "enableInputMethods");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.enableInputMethods(flag);
+			super.enableInputMethods(enable);
 	}
 
 	/**
@@ -1740,12 +1742,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Two-argument member of getMousePosition, with the flag as a Boolean.
 	 */
-	public Point getMousePosition(boolean flag) {
+	public Point getMousePosition(boolean allowChildren) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "getMousePosition");
 		if (fn != null)
-			return (Point) fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			return (Point) fn.invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.getMousePosition(flag);
+			return super.getMousePosition(allowChildren);
 	}
 
 	/**
@@ -1869,24 +1871,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Title passed as given; the return value is dropped.
 	 */
-	public void setTitle(String s) {
+	public void setTitle(String title) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setTitle");
 		if (fn != null)
-			fn.invoke(this, s);
+			fn.invoke(this, title);
 		else
-			super.setTitle(s);
+			super.setTitle(title);
 	}
 
 	/**
 	 * Legacy mouse-up hook: event plus two Longs, Boolean result.
 	 */
-	public boolean mouseUp(Event event, int i, int j) {
+	public boolean mouseUp(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseUp");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseUp(event, i, j);
+			return super.mouseUp(event, x, y);
 	}
 
 	/**
@@ -1926,24 +1928,25 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The two-size form calls the function with three arguments. The capabilities form further
 	 * down passes four and also passes on checked exceptions.
 	 */
-	public VolatileImage createVolatileImage(int i, int j) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "createVolatileImage");
 		if (fn != null)
-			return (VolatileImage) fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			return (VolatileImage) fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			return super.createVolatileImage(i, j);
+			return super.createVolatileImage(width, height);
 	}
 
 	/**
 	 * setBounds(10, 20, 300, 200) calls the function with (this, 10L, 20L, 300L, 200L), five
 	 * arguments, distinct from the two-argument Rectangle form.
 	 */
-	public void setBounds(int i, int j, int k, int l) {
+	public void setBounds(int x, int y, int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setBounds");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j), Numbers.num(k), Numbers.num(l));
+			fn.invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width),
+					Numbers.num(height));
 		else
-			super.setBounds(i, j, k, l);
+			super.setBounds(x, y, width, height);
 	}
 
 	/**
@@ -1983,12 +1986,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Coordinate form of setLocation: (this, xL, yL).
 	 */
-	public void setLocation(int i, int j) {
+	public void setLocation(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setLocation");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			super.setLocation(i, j);
+			super.setLocation(x, y);
 	}
 
 	/**
@@ -2027,12 +2030,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Returns the function's value cast to a raw Set; the id arrives as a Long.
 	 */
-	public Set getFocusTraversalKeys(int i) {
+	public Set getFocusTraversalKeys(int id) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "getFocusTraversalKeys");
 		if (fn != null)
-			return (Set) fn.invoke(this, Numbers.num(i));
+			return (Set) fn.invoke(this, Numbers.num(id));
 		else
-			return super.getFocusTraversalKeys(i);
+			return super.getFocusTraversalKeys(id);
 	}
 
 	/**
@@ -2071,24 +2074,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * The event and the argument object are passed unchanged; a Boolean is required back.
 	 */
-	public boolean gotFocus(Event event, Object obj) {
+	public boolean gotFocus(Event event, Object what) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "gotFocus");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, obj)).booleanValue();
+			return ((Boolean) fn.invoke(this, event, what)).booleanValue();
 		else
-			return super.gotFocus(event, obj);
+			return super.gotFocus(event, what);
 	}
 
 	/**
 	 * Widened to public. A mapped add function never calls super.add, so the inherited route from
 	 * add into addImpl is only taken while add itself is unmapped.
 	 */
-	public void addImpl(Component component, Object obj, int i) {
+	public void addImpl(Component component, Object constraints, int index) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "addImpl");
 		if (fn != null)
-			fn.invoke(this, component, obj, Numbers.num(i));
+			fn.invoke(this, component, constraints, Numbers.num(index));
 		else
-			super.addImpl(component, obj, i);
+			super.addImpl(component, constraints, index);
 	}
 
 	/**
@@ -2150,23 +2153,23 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The only four-argument add: this, the component, the constraint object and the index as a
 	 * Long; the result is discarded.
 	 */
-	public void add(Component component, Object obj, int i) {
+	public void add(Component component, Object constraints, int index) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "add");
 		if (fn != null)
-			fn.invoke(this, component, obj, Numbers.num(i));
+			fn.invoke(this, component, constraints, Numbers.num(index));
 		else
-			super.add(component, obj, i);
+			super.add(component, constraints, index);
 	}
 
 	/**
 	 * Deprecated locate, separate from getComponentAt; coordinates arrive as Longs.
 	 */
-	public Component locate(int i, int j) {
+	public Component locate(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "locate");
 		if (fn != null)
-			return (Component) fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			return (Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.locate(i, j);
+			return super.locate(x, y);
 	}
 
 	/**
@@ -2239,13 +2242,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Legacy mouse-exit hook: event plus two Longs, Boolean result.
 	 */
-	public boolean mouseExit(Event event, int i, int j) {
+	public boolean mouseExit(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseExit");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseExit(event, i, j);
+			return super.mouseExit(event, x, y);
 	}
 
 	/**
@@ -2295,12 +2298,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void setFocusable(boolean flag) {
+	public void setFocusable(boolean focusable) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setFocusable");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusable(flag);
+			super.setFocusable(focusable);
 	}
 
 	/**
@@ -2340,12 +2343,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Called with a Boolean constant. show(), show(boolean) and hide have their own keys, so
 	 * mapping setVisible does not intercept callers that use those names directly.
 	 */
-	public void setVisible(boolean flag) {
+	public void setVisible(boolean visible) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setVisible");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setVisible(flag);
+			super.setVisible(visible);
 	}
 
 	/**
@@ -2362,12 +2365,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Deprecated inside, separate from contains; coordinates as Longs.
 	 */
-	public boolean inside(int i, int j) {
+	public boolean inside(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "inside");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, Numbers.num(i), Numbers.num(j))).booleanValue();
+			return ((Boolean) fn.invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue();
 		else
-			return super.inside(i, j);
+			return super.inside(x, y);
 	}
 
 	/**
@@ -2376,103 +2379,103 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Byte, Short or plain Object. The int and long forms both pass Longs, so those two cannot be
 	 * told apart.
 	 */
-	public void firePropertyChange(String s, double d, double d1) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Double.valueOf(d), Double.valueOf(d1));
+			fn.invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 		else
-			super.firePropertyChange(s, d, d1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Old and new flags arrive as the canonical Boolean constants.
 	 */
-	public void firePropertyChange(String s, boolean flag, boolean flag1) {
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, flag ? Boolean.TRUE : Boolean.FALSE,
-					flag1 ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE,
+					newValue ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.firePropertyChange(s, flag, flag1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Legacy key hook: the event and the key code as a Long, Boolean result.
 	 */
-	public boolean keyUp(Event event, int i) {
+	public boolean keyUp(Event event, int key) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "keyUp");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i))).booleanValue();
+			return ((Boolean) fn.invoke(this, event, Numbers.num(key))).booleanValue();
 		else
-			return super.keyUp(event, i);
+			return super.keyUp(event, key);
 	}
 
 	/**
 	 * Float values are boxed with Float.valueOf, so the function sees Floats rather than Doubles.
 	 */
-	public void firePropertyChange(String s, float f, float f1) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Float.valueOf(f), Float.valueOf(f1));
+			fn.invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 		else
-			super.firePropertyChange(s, f, f1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * The long form and the int form both box through Numbers.num. A change from 1 to 2 arrives as
 	 * (this, name, 1L, 2L) either way, so the function cannot tell which overload was called.
 	 */
-	public void firePropertyChange(String s, long l, long l1) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Numbers.num(l), Numbers.num(l1));
+			fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		else
-			super.firePropertyChange(s, l, l1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void setFocusableWindowState(boolean flag) {
+	public void setFocusableWindowState(boolean focusableWindowState) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setFocusableWindowState");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, focusableWindowState ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setFocusableWindowState(flag);
+			super.setFocusableWindowState(focusableWindowState);
 	}
 
 	/**
 	 * Characters are boxed as Character values.
 	 */
-	public void firePropertyChange(String s, char c, char c1) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Character.valueOf(c), Character.valueOf(c1));
+			fn.invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 		else
-			super.firePropertyChange(s, c, c1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Int values widened to Longs, exactly as in the long overload.
 	 */
-	public void firePropertyChange(String s, int i, int j) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Numbers.num(i), Numbers.num(j));
+			fn.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		else
-			super.firePropertyChange(s, i, j);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Byte values, like short values, keep their own wrapper type instead of being widened to Long
 	 * as ints and longs are.
 	 */
-	public void firePropertyChange(String s, byte b, byte b1) {
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Byte.valueOf(b), Byte.valueOf(b1));
+			fn.invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 		else
-			super.firePropertyChange(s, b, b1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
@@ -2500,23 +2503,23 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Object values are passed exactly as given, null included.
 	 */
-	public void firePropertyChange(String s, Object obj, Object obj1) {
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, obj, obj1);
+			fn.invoke(this, propertyName, oldValue, newValue);
 		else
-			super.firePropertyChange(s, obj, obj1);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
 	 * Short values boxed as Short.
 	 */
-	public void firePropertyChange(String s, short s1, short s2) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "firePropertyChange");
 		if (fn != null)
-			fn.invoke(this, s, Short.valueOf(s1), Short.valueOf(s2));
+			fn.invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 		else
-			super.firePropertyChange(s, s1, s2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	/**
@@ -2566,46 +2569,46 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Three-argument createImage: this plus two Long sizes.
 	 */
-	public Image createImage(int i, int j) {
+	public Image createImage(int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "createImage");
 		if (fn != null)
-			return (Image) fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			return (Image) fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			return super.createImage(i, j);
+			return super.createImage(width, height);
 	}
 
 	/**
 	 * Legacy mouse-down hook with two Long coordinates.
 	 */
-	public boolean mouseDown(Event event, int i, int j) {
+	public boolean mouseDown(Event event, int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "mouseDown");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i), Numbers.num(j)))
+			return ((Boolean) fn.invoke(this, event, Numbers.num(x), Numbers.num(y)))
 					.booleanValue();
 		else
-			return super.mouseDown(event, i, j);
+			return super.mouseDown(event, x, y);
 	}
 
 	/**
 	 * Coordinate form of contains: three arguments.
 	 */
-	public boolean contains(int i, int j) {
+	public boolean contains(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "contains");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, Numbers.num(i), Numbers.num(j))).booleanValue();
+			return ((Boolean) fn.invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue();
 		else
-			return super.contains(i, j);
+			return super.contains(x, y);
 	}
 
 	/**
 	 * The traversal id arrives as a Long and the Set is passed unchanged.
 	 */
-	public void setFocusTraversalKeys(int i, Set set) {
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setFocusTraversalKeys");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), set);
+			fn.invoke(this, Numbers.num(id), keystrokes);
 		else
-			super.setFocusTraversalKeys(i, set);
+			super.setFocusTraversalKeys(id, keystrokes);
 	}
 
 	/**
@@ -2622,12 +2625,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Three-argument findComponentAt with Long coordinates.
 	 */
-	public Component findComponentAt(int i, int j) {
+	public Component findComponentAt(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "findComponentAt");
 		if (fn != null)
-			return (Component) fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			return (Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.findComponentAt(i, j);
+			return super.findComponentAt(x, y);
 	}
 
 	/**
@@ -2712,12 +2715,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Shares applyResourceBundle with the ResourceBundle overload. Both pass two arguments, so the
 	 * function must check for a String or a ResourceBundle.
 	 */
-	public void applyResourceBundle(String s) {
+	public void applyResourceBundle(String rbName) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "applyResourceBundle");
 		if (fn != null)
-			fn.invoke(this, s);
+			fn.invoke(this, rbName);
 		else
-			super.applyResourceBundle(s);
+			super.applyResourceBundle(rbName);
 	}
 
 	/**
@@ -2758,12 +2761,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Three-argument list form: PrintStream and indent as a Long.
 	 */
-	public void list(PrintStream printstream, int i) {
+	public void list(PrintStream printstream, int indent) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "list");
 		if (fn != null)
-			fn.invoke(this, printstream, Numbers.num(i));
+			fn.invoke(this, printstream, Numbers.num(indent));
 		else
-			super.list(printstream, i);
+			super.list(printstream, indent);
 	}
 
 	/**
@@ -2911,12 +2914,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Two-argument repaint: repaint(50) calls the function with (this, 50L).
 	 */
-	public void repaint(long l) {
+	public void repaint(long time) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "repaint");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(l));
+			fn.invoke(this, Numbers.num(time));
 		else
-			super.repaint(l);
+			super.repaint(time);
 	}
 
 	/**
@@ -2945,23 +2948,24 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Index form of remove, passed as a Long.
 	 */
-	public void remove(int i) {
+	public void remove(int index) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "remove");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i));
+			fn.invoke(this, Numbers.num(index));
 		else
-			super.remove(i);
+			super.remove(index);
 	}
 
 	/**
 	 * Six-argument repaint: this, the delay as a Long, then four Long coordinates.
 	 */
-	public void repaint(long l, int i, int j, int k, int i1) {
+	public void repaint(long time, int x, int y, int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "repaint");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(l), Numbers.num(i), Numbers.num(j), Numbers.num(k), Numbers.num(i1));
+			fn.invoke(this, Numbers.num(time), Numbers.num(x), Numbers.num(y), Numbers.num(width),
+					Numbers.num(height));
 		else
-			super.repaint(l, i, j, k, i1);
+			super.repaint(time, x, y, width, height);
 	}
 
 	/**
@@ -3034,23 +3038,23 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * Three-argument add with the index as a Long, whose Component result is cast and returned.
 	 * add(Component, Object) passes an Integer constraint unchanged as an Integer, not a Long.
 	 */
-	public Component add(Component component, int i) {
+	public Component add(Component component, int index) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "add");
 		if (fn != null)
-			return (Component) fn.invoke(this, component, Numbers.num(i));
+			return (Component) fn.invoke(this, component, Numbers.num(index));
 		else
-			return super.add(component, i);
+			return super.add(component, index);
 	}
 
 	/**
 	 * Legacy focus hook: the event and argument object go in, and a Boolean must come back.
 	 */
-	public boolean lostFocus(Event event, Object obj) {
+	public boolean lostFocus(Event event, Object what) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "lostFocus");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, obj)).booleanValue();
+			return ((Boolean) fn.invoke(this, event, what)).booleanValue();
 		else
-			return super.lostFocus(event, obj);
+			return super.lostFocus(event, what);
 	}
 
 	/**
@@ -3078,12 +3082,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Coordinate form of getComponentAt; the Point form shares the key with two arguments.
 	 */
-	public Component getComponentAt(int i, int j) {
+	public Component getComponentAt(int x, int y) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "getComponentAt");
 		if (fn != null)
-			return (Component) fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			return (Component) fn.invoke(this, Numbers.num(x), Numbers.num(y));
 		else
-			return super.getComponentAt(i, j);
+			return super.getComponentAt(x, y);
 	}
 
 	/**
@@ -3100,13 +3104,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Three-argument form: property name, then listener.
 	 */
-	public void addPropertyChangeListener(String s,
+	public void addPropertyChangeListener(String propertyName,
 			PropertyChangeListener propertychangelistener) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "addPropertyChangeListener");
 		if (fn != null)
-			fn.invoke(this, s, propertychangelistener);
+			fn.invoke(this, propertyName, propertychangelistener);
 		else
-			super.addPropertyChangeListener(s, propertychangelistener);
+			super.addPropertyChangeListener(propertyName, propertychangelistener);
 	}
 
 	/**
@@ -3114,15 +3118,15 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * it, or anything the function throws, to the caller unchanged without this signature
 	 * declaring it.
 	 */
-	public VolatileImage createVolatileImage(int i, int j,
+	public VolatileImage createVolatileImage(int width, int height,
 			ImageCapabilities imagecapabilities) {
 		try {
 			IFn fn = (IFn) RT.get(clojureFnMap, "createVolatileImage");
 			if (fn != null)
-				return (VolatileImage) fn.invoke(this, Numbers.num(i), Numbers.num(j),
+				return (VolatileImage) fn.invoke(this, Numbers.num(width), Numbers.num(height),
 						imagecapabilities);
 			else
-				return super.createVolatileImage(i, j, imagecapabilities);
+				return super.createVolatileImage(width, height, imagecapabilities);
 		} catch (Throwable thr) {
 			throw rethrow(thr);
 		}
@@ -3153,12 +3157,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void setIgnoreRepaint(boolean flag) {
+	public void setIgnoreRepaint(boolean ignoreRepaint) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setIgnoreRepaint");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setIgnoreRepaint(flag);
+			super.setIgnoreRepaint(ignoreRepaint);
 	}
 
 	/**
@@ -3186,12 +3190,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Legacy action hook: event and argument object in, Boolean out.
 	 */
-	public boolean action(Event event, Object obj) {
+	public boolean action(Event event, Object what) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "action");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, obj)).booleanValue();
+			return ((Boolean) fn.invoke(this, event, what)).booleanValue();
 		else
-			return super.action(event, obj);
+			return super.action(event, what);
 	}
 
 	/**
@@ -3209,12 +3213,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Legacy key-down hook, key code as a Long.
 	 */
-	public boolean keyDown(Event event, int i) {
+	public boolean keyDown(Event event, int key) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "keyDown");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, event, Numbers.num(i))).booleanValue();
+			return ((Boolean) fn.invoke(this, event, Numbers.num(key))).booleanValue();
 		else
-			return super.keyDown(event, i);
+			return super.keyDown(event, key);
 	}
 
 	/**
@@ -3399,13 +3403,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Three-argument removal: property name, then listener.
 	 */
-	public void removePropertyChangeListener(String s,
+	public void removePropertyChangeListener(String propertyName,
 			PropertyChangeListener propertychangelistener) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "removePropertyChangeListener");
 		if (fn != null)
-			fn.invoke(this, s, propertychangelistener);
+			fn.invoke(this, propertyName, propertychangelistener);
 		else
-			super.removePropertyChangeListener(s, propertychangelistener);
+			super.removePropertyChangeListener(propertyName, propertychangelistener);
 	}
 
 	/**
@@ -3434,26 +3438,26 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * setSize(800, 600) calls the function with (this, 800L, 600L).
 	 */
-	public void setSize(int i, int j) {
+	public void setSize(int width, int height) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setSize");
 		if (fn != null)
-			fn.invoke(this, Numbers.num(i), Numbers.num(j));
+			fn.invoke(this, Numbers.num(width), Numbers.num(height));
 		else
-			super.setSize(i, j);
+			super.setSize(width, height);
 	}
 
 	/**
 	 * Five-argument prepareImage: this, image, width and height as Longs, observer. The
 	 * two-argument overload passes three.
 	 */
-	public boolean prepareImage(Image image, int i, int j,
+	public boolean prepareImage(Image image, int width, int height,
 			ImageObserver imageobserver) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "prepareImage");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, image, Numbers.num(i), Numbers.num(j),
+			return ((Boolean) fn.invoke(this, image, Numbers.num(width), Numbers.num(height),
 					imageobserver)).booleanValue();
 		else
-			return super.prepareImage(image, i, j, imageobserver);
+			return super.prepareImage(image, width, height, imageobserver);
 	}
 
 	/**
@@ -3573,12 +3577,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * arity but casts the result to Component, so the function should return a Component from this
 	 * arity.
 	 */
-	public void add(Component component, Object obj) {
+	public void add(Component component, Object constraints) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "add");
 		if (fn != null)
-			fn.invoke(this, component, obj);
+			fn.invoke(this, component, constraints);
 		else
-			super.add(component, obj);
+			super.add(component, constraints);
 	}
 
 	/**
@@ -3595,12 +3599,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * The raw List of images is passed as given.
 	 */
-	public void setIconImages(List list) {
+	public void setIconImages(List icons) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setIconImages");
 		if (fn != null)
-			fn.invoke(this, list);
+			fn.invoke(this, icons);
 		else
-			super.setIconImages(list);
+			super.setIconImages(icons);
 	}
 
 	/**
@@ -3641,12 +3645,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Widened from protected; the flag is boxed to the Boolean constant.
 	 */
-	public void setRootPaneCheckingEnabled(boolean flag) {
+	public void setRootPaneCheckingEnabled(boolean enabled) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setRootPaneCheckingEnabled");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setRootPaneCheckingEnabled(flag);
+			super.setRootPaneCheckingEnabled(enabled);
 	}
 
 	/**
@@ -3665,14 +3669,14 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * The inherited method declares AWTException. Wrapping the call lets that, or any throwable
 	 * from the function, reach the caller as is without being declared.
 	 */
-	public void createBufferStrategy(int i,
+	public void createBufferStrategy(int numBuffers,
 			BufferCapabilities buffercapabilities) {
 		try {
 			IFn fn = (IFn) RT.get(clojureFnMap, "createBufferStrategy");
 			if (fn != null)
-				fn.invoke(this, Numbers.num(i), buffercapabilities);
+				fn.invoke(this, Numbers.num(numBuffers), buffercapabilities);
 			else
-				super.createBufferStrategy(i, buffercapabilities);
+				super.createBufferStrategy(numBuffers, buffercapabilities);
 		} catch (Throwable thr) {
 			throw rethrow(thr);
 		}
@@ -3692,12 +3696,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Flag boxed to the Boolean constant.
 	 */
-	public void setUndecorated(boolean flag) {
+	public void setUndecorated(boolean undecorated) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "setUndecorated");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, undecorated ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setUndecorated(flag);
+			super.setUndecorated(undecorated);
 	}
 
 	/**
@@ -3791,13 +3795,13 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Two-argument requestFocusInWindow, flag as a Boolean and a Boolean result required.
 	 */
-	public boolean requestFocusInWindow(boolean flag) {
+	public boolean requestFocusInWindow(boolean temporary) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "requestFocusInWindow");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, flag ? Boolean.TRUE
+			return ((Boolean) fn.invoke(this, temporary ? Boolean.TRUE
 					: Boolean.FALSE)).booleanValue();
 		else
-			return super.requestFocusInWindow(flag);
+			return super.requestFocusInWindow(temporary);
 	}
 
 	/**
@@ -3825,12 +3829,12 @@ public class JFrame$0 extends JFrame implements IProxy {
 	/**
 	 * Two-argument show; separate from setVisible.
 	 */
-	public void show(boolean flag) {
+	public void show(boolean visible) {
 		IFn fn = (IFn) RT.get(clojureFnMap, "show");
 		if (fn != null)
-			fn.invoke(this, flag ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.show(flag);
+			super.show(visible);
 	}
 
 	/**
