@@ -10,7 +10,6 @@
 package DLLAutoReloader.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -142,8 +141,7 @@ public class JFrame$0 extends JFrame implements IProxy {
 	 * A map must already be installed, since cons is called on the field's current value.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		clojureFnMap = (IPersistentMap) ((IPersistentCollection) clojureFnMap)
-				.cons(m);
+		clojureFnMap = (IPersistentMap) clojureFnMap.cons(m);
 	}
 
 	/**
